@@ -1,0 +1,5 @@
+package org.mo.jfa.face.logic.webform;
+
+public interface IWebStoreAction{
+	
+}

@@ -1,0 +1,14 @@
+package org.mo.web.core.webform.control;
+
+import org.mo.com.xml.IXmlObject;
+
+public interface XDescColorPickerFace
+			extends
+				IXmlObject
+{
+	/**
+	 * Declares only its name. All other members come from IXmlObject.
+	 */
+	public final static String NAME = "MDescColorPicker";
+
+}

@@ -1,0 +1,10 @@
+package org.mo.web.tag.db;
+
+//@category {core.web.tag}
+/**
+ * 下拉框标签
+ * 
+ */
+public class FDBComboBoxTag
+{
+}
