@@ -29,7 +29,7 @@ public class FLessTag extends FBaseLessTag
       // body.
       if ("String".equalsIgnoreCase(_type)) {
          if (RString.isNotEmpty(value, item)) {
-            if (ignoreCase && (RString.compare(item, value, false) < 1)) {
+            if (ignoreCase && (RString.compare(item, value, false) < 0)) {
                return EVAL_BODY;
             }
             if (!ignoreCase) {

@@ -42,7 +42,7 @@ public class FNotMatchTag extends FBaseNotMatchTag
    //@method {public,override}
    public int onEnd()
    {
-      return SKIP_BODY;
+      return EVAL_PAGE;
    }
    
 }
