@@ -180,7 +180,8 @@ public class FXmlNode
    }
 
    protected void write(XMLStreamWriter writer) throws XMLStreamException{
-      if(_nodes.isEmpty() && (_text == null)){
+      boolean empty = _nodes.isEmpty() && (_text == null);
+      if(empty){
          writer.writeEmptyElement(_name);
       }else{
          writer.writeStartElement(_name);
@@ -194,7 +195,7 @@ public class FXmlNode
       for(FXmlNode node : _nodes){
          node.write(writer);
       }
-      if(!_nodes.isEmpty() || (_text != null)){
+      if(!empty){
          writer.writeEndElement();
       }
    }

@@ -88,7 +88,7 @@ public class FConsoleServlet
             method = service.getClass().getMethod(String.valueOf(request.getParameter(PARAMETER_DO)), IWebContext.class,
                   IWebInput.class, IWebOutput.class);
          }catch(NoSuchMethodException e){
-            method = null;
+            // 没有该操作时应答404
          }
       }
       if(method == null){
