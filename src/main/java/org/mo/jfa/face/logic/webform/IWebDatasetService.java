@@ -43,6 +43,7 @@ public interface IWebDatasetService{
 			IWebInput input,
 			IWebOutput output);
 	
+	@AWebLogin
 	void complete(
 			IWebContext context,
 			ISqlSessionContext db,
