@@ -176,13 +176,7 @@ public abstract class FBaseBodyTag
       if (_scroll != null) {
          _writer.appendAttribute("scroll", _scroll, true);
       }
-      // The _style value goes out under the class attribute here, and again under style at the end
-      // of this method.
-      if (_style != null) {
-         _writer.appendAttribute("class", _style, true);
-      }
-      // When both _style and _css are set, a class attribute is appended for each, with the _style
-      // value first.
+      // The _style value goes out under style at the end of this method; _css is the only class.
       if (_css != null) {
          _writer.appendAttribute("class", _css, true);
       }
@@ -405,8 +399,7 @@ public abstract class FBaseBodyTag
    // @param value 属性值
    //============================================================
    public void setCss(String value) {
-      // Written as a class attribute, after the class attribute taken from _style when that is
-      // set.
+      // Written as the class attribute.
       _css = value;
    }
 
